@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DataGenerator.
+package net.minecraft.data;
+
+public class DataGenerator {
+}
